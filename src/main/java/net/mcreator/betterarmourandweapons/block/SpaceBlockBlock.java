@@ -1,0 +1,57 @@
+package net.mcreator.betterarmourandweapons.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.betterarmourandweapons.BetterArmourAndWeaponsModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterArmourAndWeaponsModElements.ModElement.Tag
+public class SpaceBlockBlock extends BetterArmourAndWeaponsModElements.ModElement {
+	/**
+	 * Forge assigns the registered block with this id here; anything that reads it before block
+	 * registration gets null.
+	 */
+	@ObjectHolder("better_armour_and_weapons:space_block")
+	public static final Block block = null;
+
+	public SpaceBlockBlock(BetterArmourAndWeaponsModElements instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier dereferences block, so it may only run once the block is registered. The
+		// item reuses the block's registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a(0).harvestLevel(2)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("space_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty parent result is returned unchanged; an empty one becomes a single item
+			// of this block in an immutable list.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
