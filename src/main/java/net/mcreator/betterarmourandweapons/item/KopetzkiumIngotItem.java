@@ -1,0 +1,21 @@
+package net.mcreator.betterarmourandweapons.item;
+
+import net.mcreator.betterarmourandweapons.BetterArmourAndWeaponsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterArmourAndWeaponsModElements.ModElement.Tag
+public class KopetzkiumIngotItem extends BetterArmourAndWeaponsModElements.ModElement {
+	@ObjectHolder("better_armour_and_weapons:kopetzkium_ingot")
+	public static final Item block = null;
+
+	public KopetzkiumIngotItem(BetterArmourAndWeaponsModElements instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("kopetzkium_ingot"));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ItemGroup: the creative groups the mod names.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks");
+	public static final ItemGroup field_78037_j = new ItemGroup("combat");
+	public static final ItemGroup field_78026_f = new ItemGroup("misc");
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	@Override
+	public String toString() {
+		return label;
+	}
+}
