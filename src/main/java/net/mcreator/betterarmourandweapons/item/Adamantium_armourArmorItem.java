@@ -57,13 +57,13 @@ public class Adamantium_armourArmorItem extends BetterArmourAndWeaponsModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// AdamantiumItem.block is read when this runs, not when the material is built. It
 				// is null until its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.block, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method on a dedicated server, so only client-side
@@ -78,7 +78,7 @@ public class Adamantium_armourArmorItem extends BetterArmourAndWeaponsModElement
 			}
 		};
 		// The supplier delays building the item until it is invoked.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot uses layer 1, so leggings resolve to
@@ -86,19 +86,19 @@ public class Adamantium_armourArmorItem extends BetterArmourAndWeaponsModElement
 				return "better_armour_and_weapons:textures/models/armor/adamantium_armour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("adamantium_armour_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "better_armour_and_weapons:textures/models/armor/adamantium_armour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("adamantium_armour_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "better_armour_and_weapons:textures/models/armor/adamantium_armour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("adamantium_armour_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "better_armour_and_weapons:textures/models/armor/adamantium_armour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -44,7 +44,7 @@ public class AdamantiumswordItem extends BetterArmourAndWeaponsModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.block, (int) (1)), new ItemStack(AdamantiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.block, 1), new ItemStack(AdamantiumItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("adamantiumsword"));

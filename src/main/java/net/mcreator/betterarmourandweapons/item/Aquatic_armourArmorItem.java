@@ -57,13 +57,13 @@ public class Aquatic_armourArmorItem extends BetterArmourAndWeaponsModElements.M
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// AquaticItem.block is looked up at call time and stays null until its holder is
 				// populated.
-				return Ingredient.func_193369_a(new ItemStack(AquaticItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquaticItem.block, 1));
 			}
 
 			// Only present on the client. Server-side code must not call it.
@@ -76,7 +76,7 @@ public class Aquatic_armourArmorItem extends BetterArmourAndWeaponsModElements.M
 				return 0f;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS selects layer 2 and all other slots select layer 1. For example, leggings
@@ -84,19 +84,19 @@ public class Aquatic_armourArmorItem extends BetterArmourAndWeaponsModElements.M
 				return "better_armour_and_weapons:textures/models/armor/aquatic_armour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aquatic_armour_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "better_armour_and_weapons:textures/models/armor/aquatic_armour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aquatic_armour_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "better_armour_and_weapons:textures/models/armor/aquatic_armour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aquatic_armour_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "better_armour_and_weapons:textures/models/armor/aquatic_armour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -54,13 +54,13 @@ public class FlurpianArmorItem extends BetterArmourAndWeaponsModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Flurpian_steelIngotItem.block is read at call time. It is null until its holder
 				// is filled.
-				return Ingredient.func_193369_a(new ItemStack(Flurpian_steelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Flurpian_steelIngotItem.block, 1));
 			}
 
 			// Stripped from dedicated servers by @OnlyIn, so call it only on the client.
@@ -73,7 +73,7 @@ public class FlurpianArmorItem extends BetterArmourAndWeaponsModElements.ModElem
 				return 0.4f;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The texture prefix is flurpian_layer_, not the material's "flurpian_armor" name.
@@ -81,19 +81,19 @@ public class FlurpianArmorItem extends BetterArmourAndWeaponsModElements.ModElem
 				return "better_armour_and_weapons:textures/models/armor/flurpian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("flurpian_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "better_armour_and_weapons:textures/models/armor/flurpian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("flurpian_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "better_armour_and_weapons:textures/models/armor/flurpian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("flurpian_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "better_armour_and_weapons:textures/models/armor/flurpian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

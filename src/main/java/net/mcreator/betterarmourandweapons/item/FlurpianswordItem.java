@@ -44,7 +44,7 @@ public class FlurpianswordItem extends BetterArmourAndWeaponsModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Flurpian_steelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Flurpian_steelIngotItem.block, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("flurpiansword"));

@@ -56,13 +56,13 @@ public class KopetzkiumArmorItem extends BetterArmourAndWeaponsModElements.ModEl
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// KopetzkiumIngotItem.block is resolved when this runs and is null before its
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(KopetzkiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KopetzkiumIngotItem.block, 1));
 			}
 
 			// Removed on a dedicated server by @OnlyIn(Dist.CLIENT), so only client code may call
@@ -76,7 +76,7 @@ public class KopetzkiumArmorItem extends BetterArmourAndWeaponsModElements.ModEl
 				return 0;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use kopetzkium_layer_2.png, and every other slot uses
@@ -84,19 +84,19 @@ public class KopetzkiumArmorItem extends BetterArmourAndWeaponsModElements.ModEl
 				return "better_armour_and_weapons:textures/models/armor/kopetzkium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("kopetzkium_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "better_armour_and_weapons:textures/models/armor/kopetzkium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("kopetzkium_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "better_armour_and_weapons:textures/models/armor/kopetzkium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("kopetzkium_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "better_armour_and_weapons:textures/models/armor/kopetzkium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -56,11 +56,11 @@ public class Space_armourArmorItem extends BetterArmourAndWeaponsModElements.Mod
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SpaceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpaceItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.
