@@ -62,21 +62,14 @@ public class RandomarmourblockBlock extends BetterArmourAndWeaponsModElements.Mo
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Nothing is placed, and false is returned, unless the world's dimension type
 					// is exactly field_223227_a_.
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("randomarmourblock", "randomarmourblock", blockAt -> {
 				// A position is replaced only if it holds the same block as the default state of
 				// Blocks.field_150350_a.
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 1)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 80, 80, 256))));
 		}
 	}
