@@ -43,6 +43,6 @@ public class BetterArmourAndWeaponsModTest {
 		assertEquals(5, items.stream().filter(item -> item.getClass() == Item.class).count());
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("better_armour_and_weapons:adamantium_block")), AdamantiumBlockBlock.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("better_armour_and_weapons:adamantium_armour_armor_helmet")), Adamantium_armourArmorItem.helmet);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("better_armour_and_weapons:adamantium")), AdamantiumItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("better_armour_and_weapons:adamantium")), AdamantiumItem.item);
 	}
 }

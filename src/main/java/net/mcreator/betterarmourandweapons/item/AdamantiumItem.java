@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterArmourAndWeaponsModElements.ModElement.Tag
 public class AdamantiumItem extends BetterArmourAndWeaponsModElements.ModElement {
 	@ObjectHolder("better_armour_and_weapons:adamantium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamantiumItem(BetterArmourAndWeaponsModElements instance) {
 		super(instance, 10);

@@ -61,9 +61,9 @@ public class Adamantium_armourArmorItem extends BetterArmourAndWeaponsModElement
 			}
 
 			public Ingredient func_200898_c() {
-				// AdamantiumItem.block is read when this runs, not when the material is built. It
+				// AdamantiumItem.item is read when this runs, not when the material is built. It
 				// is null until its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.item, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method on a dedicated server, so only client-side

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterArmourAndWeaponsModElements.ModElement.Tag
 public class AdamantiumswordItem extends BetterArmourAndWeaponsModElements.ModElement {
 	@ObjectHolder("better_armour_and_weapons:adamantiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamantiumswordItem(BetterArmourAndWeaponsModElements instance) {
 		super(instance, 11);
@@ -44,7 +44,7 @@ public class AdamantiumswordItem extends BetterArmourAndWeaponsModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.block, 1), new ItemStack(AdamantiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.item, 1), new ItemStack(AdamantiumItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("adamantiumsword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterArmourAndWeaponsModElements.ModElement.Tag
 public class AquaticItem extends BetterArmourAndWeaponsModElements.ModElement {
 	@ObjectHolder("better_armour_and_weapons:aquatic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquaticItem(BetterArmourAndWeaponsModElements instance) {
 		super(instance, 50);

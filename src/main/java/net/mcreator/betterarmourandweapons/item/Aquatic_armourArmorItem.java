@@ -61,9 +61,9 @@ public class Aquatic_armourArmorItem extends BetterArmourAndWeaponsModElements.M
 			}
 
 			public Ingredient func_200898_c() {
-				// AquaticItem.block is looked up at call time and stays null until its holder is
+				// AquaticItem.item is looked up at call time and stays null until its holder is
 				// populated.
-				return Ingredient.func_193369_a(new ItemStack(AquaticItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AquaticItem.item, 1));
 			}
 
 			// Only present on the client. Server-side code must not call it.

@@ -58,9 +58,9 @@ public class FlurpianArmorItem extends BetterArmourAndWeaponsModElements.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				// Flurpian_steelIngotItem.block is read at call time. It is null until its holder
+				// Flurpian_steelIngotItem.item is read at call time. It is null until its holder
 				// is filled.
-				return Ingredient.func_193369_a(new ItemStack(Flurpian_steelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Flurpian_steelIngotItem.item, 1));
 			}
 
 			// Stripped from dedicated servers by @OnlyIn, so call it only on the client.

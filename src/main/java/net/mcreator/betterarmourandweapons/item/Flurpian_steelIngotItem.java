@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterArmourAndWeaponsModElements.ModElement.Tag
 public class Flurpian_steelIngotItem extends BetterArmourAndWeaponsModElements.ModElement {
 	@ObjectHolder("better_armour_and_weapons:flurpian_steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Flurpian_steelIngotItem(BetterArmourAndWeaponsModElements instance) {
 		super(instance, 24);

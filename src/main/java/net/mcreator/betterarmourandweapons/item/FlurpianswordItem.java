@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterArmourAndWeaponsModElements.ModElement.Tag
 public class FlurpianswordItem extends BetterArmourAndWeaponsModElements.ModElement {
 	@ObjectHolder("better_armour_and_weapons:flurpiansword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlurpianswordItem(BetterArmourAndWeaponsModElements instance) {
 		super(instance, 30);
@@ -44,7 +44,7 @@ public class FlurpianswordItem extends BetterArmourAndWeaponsModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Flurpian_steelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Flurpian_steelIngotItem.item, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("flurpiansword"));

@@ -60,9 +60,9 @@ public class KopetzkiumArmorItem extends BetterArmourAndWeaponsModElements.ModEl
 			}
 
 			public Ingredient func_200898_c() {
-				// KopetzkiumIngotItem.block is resolved when this runs and is null before its
+				// KopetzkiumIngotItem.item is resolved when this runs and is null before its
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(KopetzkiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KopetzkiumIngotItem.item, 1));
 			}
 
 			// Removed on a dedicated server by @OnlyIn(Dist.CLIENT), so only client code may call

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterArmourAndWeaponsModElements.ModElement.Tag
 public class KopetzkiumIngotItem extends BetterArmourAndWeaponsModElements.ModElement {
 	@ObjectHolder("better_armour_and_weapons:kopetzkium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KopetzkiumIngotItem(BetterArmourAndWeaponsModElements instance) {
 		super(instance, 36);

@@ -16,7 +16,7 @@ public class KopetzkiumswordItem extends BetterArmourAndWeaponsModElements.ModEl
 	 * null.
 	 */
 	@ObjectHolder("better_armour_and_weapons:kopetzkiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KopetzkiumswordItem(BetterArmourAndWeaponsModElements instance) {
 		super(instance, 37);
 	}
@@ -47,7 +47,7 @@ public class KopetzkiumswordItem extends BetterArmourAndWeaponsModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KopetzkiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KopetzkiumIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("kopetzkiumsword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterArmourAndWeaponsModElements.ModElement.Tag
 public class SpaceItem extends BetterArmourAndWeaponsModElements.ModElement {
 	@ObjectHolder("better_armour_and_weapons:space")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpaceItem(BetterArmourAndWeaponsModElements instance) {
 		super(instance, 65);

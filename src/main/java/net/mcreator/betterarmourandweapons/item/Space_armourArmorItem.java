@@ -60,7 +60,7 @@ public class Space_armourArmorItem extends BetterArmourAndWeaponsModElements.Mod
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SpaceItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpaceItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

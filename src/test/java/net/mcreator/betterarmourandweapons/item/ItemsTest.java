@@ -37,18 +37,18 @@ public class ItemsTest {
 			String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slots[i], null);
 			assertEquals("better_armour_and_weapons:textures/models/armor/adamantium_armour_layer_" + (i == 1 ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
-			assertTrue(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(AdamantiumItem.block, 1)));
-			assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(AquaticItem.block, 1)));
+			assertTrue(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(AdamantiumItem.item, 1)));
+			assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(AquaticItem.item, 1)));
 		}
 	}
 
 	@Test
 	void kopetzkiumSwordAddsItsTierAndRepairsWithItsIngotOnly() {
-		SwordItem sword = (SwordItem) KopetzkiumswordItem.block;
+		SwordItem sword = (SwordItem) KopetzkiumswordItem.item;
 		assertEquals(10f, sword.getAttackDamage());
 		assertEquals(-2.4f, sword.getAttackSpeed());
 		assertEquals(100, sword.getMaxDamage());
-		assertTrue(sword.func_82789_a(new ItemStack(sword, 1), new ItemStack(KopetzkiumIngotItem.block, 1)));
-		assertFalse(sword.func_82789_a(new ItemStack(sword, 1), new ItemStack(AdamantiumItem.block, 1)));
+		assertTrue(sword.func_82789_a(new ItemStack(sword, 1), new ItemStack(KopetzkiumIngotItem.item, 1)));
+		assertFalse(sword.func_82789_a(new ItemStack(sword, 1), new ItemStack(AdamantiumItem.item, 1)));
 	}
 }
